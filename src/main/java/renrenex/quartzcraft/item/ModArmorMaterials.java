@@ -47,7 +47,7 @@ public class ModArmorMaterials {
             class_6880<class_3414> equipSound,
             float toughness,
             float knockbackResistance,
-            Supplier<class_1856> repairIngredientSuppler
+            Supplier<class_1856> repairIngredientSupplier
     ) {
         // The single texture layer and the registry entry both use quartzcraft:<name>, so renaming
         // the material changes both.
@@ -57,7 +57,7 @@ public class ModArmorMaterials {
         return class_2378.method_47985(
                 class_7923.field_48976,
                 Quartzcraft.id(name),
-                new class_1741(defense, enchantability, equipSound, repairIngredientSuppler, layers, toughness, knockbackResistance)
+                new class_1741(defense, enchantability, equipSound, repairIngredientSupplier, layers, toughness, knockbackResistance)
         );
     }
 }
