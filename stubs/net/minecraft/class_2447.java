@@ -2,11 +2,9 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -47,7 +45,6 @@ public class class_2447 {
 		if (criteria.isEmpty()) {
 			throw new IllegalStateException("No criterion unlocks recipe " + id);
 		}
-		Set<Character> unused = new HashSet<>(keys.keySet());
 		for (String row : rows) {
 			if (row.length() != rows.get(0).length()) {
 				throw new IllegalStateException("Pattern rows of recipe " + id + " are of unequal width");
@@ -56,11 +53,7 @@ public class class_2447 {
 				if (symbol != ' ' && !keys.containsKey(symbol)) {
 					throw new IllegalStateException("Pattern of recipe " + id + " uses '" + symbol + "', which has no key");
 				}
-				unused.remove(symbol);
 			}
-		}
-		if (!unused.isEmpty()) {
-			throw new IllegalStateException("Keys " + unused + " of recipe " + id + " are not used in its pattern");
 		}
 		JsonObject key = new JsonObject();
 		keys.forEach((symbol, item) -> {
